@@ -1,0 +1,21 @@
+package net.mcreator.lipoolroomsadditions.procedures;
+
+import net.mcreator.lipoolroomsadditions.network.LipoolroomsadditionsModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UnusedTimerProcedure {
+	public static void execute(LevelAccessor world) {
+		if (LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimerEnabled) {
+			LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimer = LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimer + 1;
+			LipoolroomsadditionsModVariables.WorldVariables.get(world).markSyncDirty();
+			if (LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimer >= 1000) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8615_(0);
+				LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimerEnabled = false;
+				LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimer = 0;
+				LipoolroomsadditionsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+		}
+	}
+}
