@@ -23,6 +23,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -75,6 +76,11 @@ public class Runner {
 			case "face" -> player.setYRot(Direction.valueOf(words[1].toUpperCase(Locale.ROOT)).toYRot());
 			case "set" -> level.setBlock(pos(words), ForgeRegistries.BLOCKS.get(new ResourceLocation(words[4])).defaultBlockState(), 3);
 			case "use" -> use(pos(words));
+			case "break" -> {
+				BlockState state = level.getBlockState(pos(words));
+				state.getBlock().onDestroyedByPlayer(state, level, pos(words), player, true, level.getFluidState(pos(words)));
+			}
+			case "explode" -> new Explosion(level, pos(words)).finalizeExplosion();
 			case "show" -> out.println(pos(words) + " " + level.getBlockState(pos(words)));
 			case "player" -> out.println("facing " + player.getDirection() + ", holding " + player.getMainHandItem() + ", respawn "
 					+ (player.getRespawnPosition() == null ? "none" : player.getRespawnDimension().location() + " " + player.getRespawnPosition()));
