@@ -4,12 +4,16 @@
 package standin;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -27,6 +31,8 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,12 +63,23 @@ public class Runner {
 		}
 	}
 
-	/** Constructs the @Mod class, posts registration on its mod bus and reads its lang file. */
+	/** Constructs the @Mod class, posts registration on its mod bus, subscribes its @Mod.EventBusSubscriber classes and reads its lang file. */
 	private static void loadMod(Class<?> modClass) throws Exception {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin();
 		modClass.getConstructor().newInstance();
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, BuiltInRegistries.CREATIVE_MODE_TAB))
 			context.getModEventBus().post(new RegisterEvent(registry));
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (name.startsWith(modClass.getPackageName() + ".") && name.endsWith(".class")) {
+					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						MinecraftForge.EVENT_BUS.register(type);
+				}
+			}
+		}
 		try (InputStream lang = modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
 			if (lang != null)
 				Language.getInstance().load(lang);
@@ -81,6 +98,13 @@ public class Runner {
 				state.getBlock().onDestroyedByPlayer(state, level, pos(words), player, true, level.getFluidState(pos(words)));
 			}
 			case "explode" -> new Explosion(level, pos(words)).finalizeExplosion();
+			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			case "time" -> {
+				if (words.length > 1)
+					level.setDayTime(Long.parseLong(words[1]));
+				else
+					out.println("day time " + level.getDayTime());
+			}
 			case "show" -> out.println(pos(words) + " " + level.getBlockState(pos(words)));
 			case "player" -> out.println("facing " + player.getDirection() + ", holding " + player.getMainHandItem() + ", respawn "
 					+ (player.getRespawnPosition() == null ? "none" : player.getRespawnDimension().location() + " " + player.getRespawnPosition()));
@@ -106,5 +130,14 @@ public class Runner {
 		BlockState state = level.getBlockState(pos);
 		if (state.getBlock().use(state, level, pos, player, InteractionHand.MAIN_HAND, hit) == InteractionResult.PASS && !player.getMainHandItem().isEmpty())
 			player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** Level ticks: the day time moves on between the START and END level tick events. */
+	private void tick(int count) {
+		for (int i = 0; i < count; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.setDayTime(level.getDayTime() + 1);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
 	}
 }

@@ -2,8 +2,11 @@ package net.mcreator.lipoolroomsadditions.block;
 
 import net.mcreator.lipoolroomsadditions.procedures.Pool_Chair_Oil_Treated_Back_DestroyedByExplosionProcedure;
 import net.mcreator.lipoolroomsadditions.procedures.Pool_Chair_Oil_Treated_Back_DestroyedByPlayerProcedure;
+import net.mcreator.lipoolroomsadditions.procedures.Unused_Back_OnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Explosion;
@@ -16,6 +19,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Pool_Chair_Oil_Treated_BackBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
@@ -46,5 +50,11 @@ public class Pool_Chair_Oil_Treated_BackBlock extends Block {
 	public void wasExploded(Level world, BlockPos pos, Explosion e) {
 		super.wasExploded(world, pos, e);
 		Pool_Chair_Oil_Treated_Back_DestroyedByExplosionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		Unused_Back_OnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -3,8 +3,18 @@ package net.mcreator.lipoolroomsadditions.procedures;
 import net.mcreator.lipoolroomsadditions.network.LipoolroomsadditionsModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class UnusedTimerProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.level);
+	}
+
 	public static void execute(LevelAccessor world) {
 		if (LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimerEnabled) {
 			LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimer = LipoolroomsadditionsModVariables.WorldVariables.get(world).bedTimer + 1;

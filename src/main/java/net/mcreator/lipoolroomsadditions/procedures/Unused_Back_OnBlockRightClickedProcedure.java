@@ -176,7 +176,7 @@ public class Unused_Back_OnBlockRightClickedProcedure {
 												_player.m_5661_(Component.m_237113_("Your spawn point was set."), true);
 										} else {
 											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-												_player.m_5661_(Component.m_237113_("No valid spawn point location"), true);
+												_player.m_5661_(Component.m_237113_("No valid spawn point location!"), true);
 										}
 									}
 								}
