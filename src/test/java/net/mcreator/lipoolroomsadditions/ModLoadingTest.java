@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {
-	private static long ofThisMod(Registry<?> registry) {
-		return StreamSupport.stream(registry.spliterator(), false).filter(value -> ((Registry<Object>) registry).getKey(value).getNamespace().equals("lipoolroomsadditions")).count();
+	private static <T> long ofThisMod(Registry<T> registry) {
+		return StreamSupport.stream(registry.spliterator(), false).filter(value -> registry.getKey(value).getNamespace().equals("lipoolroomsadditions")).count();
 	}
 
 	@Test
