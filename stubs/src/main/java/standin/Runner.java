@@ -94,8 +94,9 @@ public class Runner {
 			case "set" -> level.setBlock(pos(words), ForgeRegistries.BLOCKS.get(new ResourceLocation(words[4])).defaultBlockState(), 3);
 			case "use" -> use(pos(words));
 			case "break" -> {
-				BlockState state = level.getBlockState(pos(words));
-				state.getBlock().onDestroyedByPlayer(state, level, pos(words), player, true, level.getFluidState(pos(words)));
+				BlockPos pos = pos(words);
+				BlockState state = level.getBlockState(pos);
+				state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
 			}
 			case "explode" -> new Explosion(level, pos(words)).finalizeExplosion();
 			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
