@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.invoke.MethodHandles;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -63,8 +64,9 @@ public class Runner {
 		}
 	}
 
-	/** Constructs the @Mod class, posts registration on its mod bus, subscribes its @Mod.EventBusSubscriber classes and reads its lang file. */
+	/** Registers Minecraft's own blocks first, as the game does before any mod loads. Then constructs the @Mod class, posts registration on its mod bus, subscribes its @Mod.EventBusSubscriber classes and reads its lang file. */
 	private static void loadMod(Class<?> modClass) throws Exception {
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin();
 		modClass.getConstructor().newInstance();
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, BuiltInRegistries.CREATIVE_MODE_TAB))
