@@ -7,6 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class PROCEDUREpoolchairbreakbyplayerProcedure {
 
@@ -23,8 +24,9 @@ public class PROCEDUREpoolchairbreakbyplayerProcedure {
 		BlockPos neighborPos = centerPos.relative(offsetDir);
 		BlockState neighborState = world.getBlockState(neighborPos);
 
-		// Check if the neighboring block is a chair part
-		if (!hasProperty(neighborState, "part") || !hasProperty(neighborState, "facing")) {
+		// Check if the neighboring block is a chair part of this mod (a bed has a part and a facing too)
+		if (!hasProperty(neighborState, "part") || !hasProperty(neighborState, "facing")
+				|| !ForgeRegistries.BLOCKS.getKey(neighborState.getBlock()).getNamespace().equals("lipoolroomsadditions")) {
 			return;
 		}
 
