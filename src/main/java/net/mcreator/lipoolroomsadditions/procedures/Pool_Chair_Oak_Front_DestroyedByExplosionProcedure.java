@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Pool_Chair_Oak_Front_DestroyedByExplosionProcedure {
-   public Pool_Chair_Oak_Front_DestroyedByExplosionProcedure() {
-   }
-
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1.0D)).m_60734_() == LipoolroomsadditionsModBlocks.OAK_POOL_CHAIR_BACK.get() && getBlockDirection(world, BlockPos.m_274561_(x, y, z + 1.0D)) == Direction.NORTH) {
          world.m_46961_(BlockPos.m_274561_(x, y, z + 1.0D), false);
@@ -31,15 +28,14 @@ public class Pool_Chair_Oak_Front_DestroyedByExplosionProcedure {
       if (property != null) {
          Object value = blockState.m_61143_(property);
          if (value instanceof Direction) {
-            Direction direction = (Direction)value;
-            return direction;
+            return (Direction)value;
          }
       }
 
       if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
-         return Direction.m_122387_((Direction.Axis)blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+         return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
       } else {
-         return blockState.m_61138_(BlockStateProperties.f_61364_) ? Direction.m_122387_((Direction.Axis)blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
+         return blockState.m_61138_(BlockStateProperties.f_61364_) ? Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
       }
    }
 }
