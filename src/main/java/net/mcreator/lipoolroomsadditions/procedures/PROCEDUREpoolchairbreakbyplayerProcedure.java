@@ -57,7 +57,7 @@ public class PROCEDUREpoolchairbreakbyplayerProcedure {
 	// Helper: Get facing direction from any block state that has a facing property
 	private static Direction getBlockDirection(BlockState state) {
 		// Try to get the "facing" property
-		net.minecraft.world.level.block.state.properties.Property<?> property = state.getBlock().getStateDefinition()
+		Property<?> property = state.getBlock().getStateDefinition()
 				.getProperty("facing");
 		if (property != null) {
 			Object value = state.getValue(property);
@@ -75,7 +75,7 @@ public class PROCEDUREpoolchairbreakbyplayerProcedure {
 	// Helper: Get part from any block state that has a part property
 	private static String getBlockPart(BlockState state) {
 		// Try to get the "part" property
-		net.minecraft.world.level.block.state.properties.Property<?> property = state.getBlock().getStateDefinition()
+		Property<?> property = state.getBlock().getStateDefinition()
 				.getProperty("part");
 		if (property != null) {
 			Object value = state.getValue(property);

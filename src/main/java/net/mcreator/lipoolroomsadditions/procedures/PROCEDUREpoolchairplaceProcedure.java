@@ -87,16 +87,16 @@ public class PROCEDUREpoolchairplaceProcedure {
 		BlockState state = block.defaultBlockState();
 
 		// Apply facing property if the block has one
-		net.minecraft.world.level.block.state.properties.Property<?> facingProp = state.getBlock().getStateDefinition()
+		Property<?> facingProp = state.getBlock().getStateDefinition()
 				.getProperty("facing");
-		if (facingProp instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.getPossibleValues().contains(facing)) {
+		if (facingProp instanceof DirectionProperty dp && dp.getPossibleValues().contains(facing)) {
 			state = state.setValue(dp, facing);
 		} else {
 			// Try axis property if facing not found
-			net.minecraft.world.level.block.state.properties.Property<?> axisProp = state.getBlock()
+			Property<?> axisProp = state.getBlock()
 					.getStateDefinition()
 					.getProperty("axis");
-			if (axisProp instanceof net.minecraft.world.level.block.state.properties.EnumProperty ap) {
+			if (axisProp instanceof EnumProperty ap) {
 				if (ap.getPossibleValues().contains(facing.getAxis())) {
 					state = state.setValue(ap, facing.getAxis());
 				}
@@ -104,9 +104,9 @@ public class PROCEDUREpoolchairplaceProcedure {
 		}
 
 		// Apply waterlogged property if it exists
-		net.minecraft.world.level.block.state.properties.Property<?> waterloggedProp = state.getBlock()
+		Property<?> waterloggedProp = state.getBlock()
 				.getStateDefinition().getProperty("waterlogged");
-		if (waterloggedProp instanceof net.minecraft.world.level.block.state.properties.BooleanProperty bp) {
+		if (waterloggedProp instanceof BooleanProperty bp) {
 			state = state.setValue(bp, world.getFluidState(pos).getType() == Fluids.WATER);
 		}
 
